@@ -1,0 +1,51 @@
+package com.alleno.webservice.controller.webservice;
+
+import com.alleno.webservice.service.webservice.WebServiceIncomeService;
+import com.alleno.webservice.wsdl.zd.pay.clinic.ClinicMxInfo;
+import com.alleno.webservice.wsdl.zd.pay.in_hospital.InCostMxNowInfo;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Monthly income detail from the remote pay services, with separate clinic and in-hospital
+ * endpoints under the same year/month path shape.
+ */
+@RestController
+@RequestMapping("/webservice/income")
+public class WebServiceIncomeController {
+    @Autowired
+    private WebServiceIncomeService webServiceIncomeService;
+
+    @GetMapping("/month/clinic/{year}/{month}")
+    public Object webServiceMonthClinic(@PathVariable Integer year, @PathVariable Integer month) {
+        // Any exception from the service is caught and returned as the body. Spring then
+        // serializes the exception object with the normal success status instead of an error
+        // status.
+        try {
+            List<ClinicMxInfo> clinicMxInfoList = webServiceIncomeService.webServiceMonthClinic(year, month);
+            return clinicMxInfoList;
+        } catch (Exception e) {
+            return e;
+        }
+    }
+
+    /**
+     * Same contract as the clinic endpoint, but the list holds in-hospital cost detail.
+     */
+    @GetMapping("/month/in_hospital/{year}/{month}")
+    public Object webServiceMonthInHospital(@PathVariable Integer year, @PathVariable Integer month) {
+        try {
+            List<InCostMxNowInfo> clinicMxInfoList = webServiceIncomeService.webServiceMonthInHospital(year, month);
+            return clinicMxInfoList;
+        } catch (Exception e) {
+            return e;
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.alleno.webservice.controller.webservice;
+
+import com.alleno.webservice.service.webservice.WebServiceMedicareIncomeService;
+import com.alleno.webservice.wsdl.zd.medical_pay.clinic.YbClinicInfo;
+import com.alleno.webservice.wsdl.zd.medical_pay.in.YbInCostInfo;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Medicare counterpart of the income controller. The field is named webServiceIncomeService but
+ * holds the medicare income service.
+ */
+@RestController
+@RequestMapping("/webservice/medicare_income")
+public class WebServiceMedicareController {
+    @Autowired
+    private WebServiceMedicareIncomeService webServiceIncomeService;
+
+    @GetMapping("/month/clinic/{year}/{month}")
+    public Object webServiceMonthClinic(@PathVariable Integer year, @PathVariable Integer month) {
+        // A failure is returned as the serialized exception with a success status, so callers must
+        // inspect the body to detect errors.
+        try {
+            List<YbClinicInfo> clinicMxInfoList = webServiceIncomeService.webServiceMedicalClinic(year, month);
+            return clinicMxInfoList;
+        } catch (Exception e) {
+            return e;
+        }
+    }
+
+    /**
+     * Same error handling as the clinic endpoint. Only the service call and the element type
+     * differ.
+     */
+    @GetMapping("/month/in_hospital/{year}/{month}")
+    public Object webServiceMonthInHospital(@PathVariable Integer year, @PathVariable Integer month) {
+        try {
+            List<YbInCostInfo> clinicMxInfoList = webServiceIncomeService.webServiceMedicalInHospital(year, month);
+            return clinicMxInfoList;
+        } catch (Exception e) {
+            return e;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.alleno.webservice.service;
+
+import com.alleno.zdqqz.dao.model.Dept;
+
+public interface DeptService {
+
+    /**
+     * The shown implementation returns null when no department matches.
+     */
+    public Dept deptInfo(String dept);
+}
