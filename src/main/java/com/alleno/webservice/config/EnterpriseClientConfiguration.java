@@ -2,6 +2,7 @@ package com.alleno.webservice.config;
 
 import com.alleno.webservice.EnterpriseClient;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.oxm.jaxb.Jaxb2Marshaller;
@@ -19,9 +20,11 @@ public class EnterpriseClientConfiguration {
     }
 
     @Bean
-    public EnterpriseClient enterpriseClient(Jaxb2Marshaller marshaller) {
+    public EnterpriseClient enterpriseClient(Jaxb2Marshaller marshaller,
+            @Value("${enterprise.url:" + Constant.URL_ENTERPRISE + "}") String url) {
         EnterpriseClient client = new EnterpriseClient();
-        client.setDefaultUri(Constant.URL_ENTERPRISE);
+        // The setting enterprise.url points the client elsewhere, e.g. at the stand-in in stubs/.
+        client.setDefaultUri(url);
         // One marshaller serves both directions, so requests and replies share the same JAXB
         // context.
         client.setMarshaller(marshaller);

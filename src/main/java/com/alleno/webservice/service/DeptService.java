@@ -1,6 +1,6 @@
 package com.alleno.webservice.service;
 
-import com.alleno.zdqqz.dao.model.Dept;
+import com.alleno.webservice.dao.model.Dept;
 
 public interface DeptService {
 

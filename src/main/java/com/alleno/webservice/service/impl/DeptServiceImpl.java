@@ -1,9 +1,9 @@
 package com.alleno.webservice.service.impl;
 
+import com.alleno.webservice.dao.mapper.DeptMapper;
+import com.alleno.webservice.dao.model.Dept;
+import com.alleno.webservice.dao.model.DeptExample;
 import com.alleno.webservice.service.DeptService;
-import com.alleno.zdqqz.dao.mapper.DeptMapper;
-import com.alleno.zdqqz.dao.model.Dept;
-import com.alleno.zdqqz.dao.model.DeptExample;
 
 import java.util.List;
 

@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.web.client.RestTemplate;
 
@@ -28,6 +29,12 @@ public class DbTransformMedicareRegistrationServiceImpl implements DbTransformMe
 
     @Autowired
     private RegisterMonthHealthCareMapper registerMonthHealthCareMapper;
+
+    /**
+     * DBTransform's register.jsp; the setting points it elsewhere, e.g. at the stand-in in stubs/.
+     */
+    @Value("${dbtransform.medicare-registration.url:" + Uri.MEDICARE_REGISTRATION + "}")
+    private String medicareRegistrationUrl;
 
     @Override
     public List<RegisterMonthHealthCare> month(Integer year, Integer month) {
@@ -43,7 +50,7 @@ public class DbTransformMedicareRegistrationServiceImpl implements DbTransformMe
         MedicalRegistration param = TimeTools.getMonthStartAndEnd(calendar);
 
         /*远程调用数据源,即远程调用 DBTransform*/
-        String medicalRegistrationResult = restTemplate.getForObject(Uri.MEDICARE_REGISTRATION + "?" + param, String.class);
+        String medicalRegistrationResult = restTemplate.getForObject(medicareRegistrationUrl + "?" + param, String.class);
         Gson gson = new GsonBuilder().create();
         // Gson turns each JSON object in the array into a LinkedTreeMap.
         List<LinkedTreeMap> medicalRegistrations = gson.fromJson(medicalRegistrationResult, List.class);

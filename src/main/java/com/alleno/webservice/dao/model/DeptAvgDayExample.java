@@ -1,0 +1,31 @@
+package com.alleno.webservice.dao.model;
+
+public class DeptAvgDayExample extends BaseExample {
+
+    public Criteria createCriteria() {
+        return addCriteria(new Criteria());
+    }
+
+    public static class Criteria extends BaseExample.Criteria {
+
+        public Criteria andDateEqualTo(String value) {
+            addCriterion("DATE =", value);
+            return this;
+        }
+
+        public Criteria andDateBetween(String value1, String value2) {
+            addCriterion("DATE between", value1, value2);
+            return this;
+        }
+
+        public Criteria andBranchcodeEqualTo(Integer value) {
+            addCriterion("BRANCHCODE =", value);
+            return this;
+        }
+
+        public Criteria andDeptcodeEqualTo(String value) {
+            addCriterion("DEPTCODE =", value);
+            return this;
+        }
+    }
+}

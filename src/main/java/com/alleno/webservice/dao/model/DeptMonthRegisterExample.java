@@ -1,0 +1,33 @@
+package com.alleno.webservice.dao.model;
+
+import java.util.Date;
+
+public class DeptMonthRegisterExample extends BaseExample {
+
+    public Criteria createCriteria() {
+        return addCriteria(new Criteria());
+    }
+
+    public static class Criteria extends BaseExample.Criteria {
+
+        public Criteria andDateEqualTo(Date value) {
+            addCriterion("DATE =", new java.sql.Date(value.getTime()));
+            return this;
+        }
+
+        public Criteria andDateBetween(Date value1, Date value2) {
+            addCriterion("DATE between", new java.sql.Date(value1.getTime()), new java.sql.Date(value2.getTime()));
+            return this;
+        }
+
+        public Criteria andBranchcodeEqualTo(Integer value) {
+            addCriterion("BRANCHCODE =", value);
+            return this;
+        }
+
+        public Criteria andDeptcodeEqualTo(String value) {
+            addCriterion("DEPTCODE =", value);
+            return this;
+        }
+    }
+}
