@@ -53,15 +53,15 @@ public interface CustomDeptPayMapper {
     List<DeptNest<Double>>  selectDrugGroupByDeptName(String date, Integer branchCode, String type);
 
     /**
-     * Same percentage form as above. For example, a DRUGFEE of 30 over a TOTFEE of 200 gives
-     * 15.00%, and a TOTFEE of 0 gives 0.00%.
+     * Same percentage form as above, using the antibacterial fee. For example, an ANTIBACTERIALFEE
+     * of 30 over a TOTFEE of 200 gives 15.00%, and a TOTFEE of 0 gives 0.00%.
      */
     @Results({
             @Result(column = "value", property = "value"),
             @Result(column = "deptcode", property = "deptId"),
             @Result(column = "dept", property = "name")
     })
-    @Select("select DEPTNAME as dept, deptcode, (case when TOTFEE = 0 then '0.00%' else CONCAT(ROUND((DRUGFEE + 0.0) / (TOTFEE + 0.0) * 100, 2) ,'%') end) as value from dept_pay " +
-            "where DATE = #{arg0} and BRANCHCODE = #{arg1} and TYPE = #{arg2} order by DRUGFEE / TOTFEE desc")
+    @Select("select DEPTNAME as dept, deptcode, (case when TOTFEE = 0 then '0.00%' else CONCAT(ROUND((ANTIBACTERIALFEE + 0.0) / (TOTFEE + 0.0) * 100, 2) ,'%') end) as value from dept_pay " +
+            "where DATE = #{arg0} and BRANCHCODE = #{arg1} and TYPE = #{arg2} order by ANTIBACTERIALFEE / TOTFEE desc")
     List<DeptNest<Double>> selectAntiGroupByDeptName(String date, Integer branchCode, String type);
 }

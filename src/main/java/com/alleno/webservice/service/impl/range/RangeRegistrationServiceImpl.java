@@ -56,7 +56,7 @@ public class RangeRegistrationServiceImpl implements RangeRegistrationService {
                 RangeRegistrationResponse rangeRegistrationResponse = new RangeRegistrationResponse();
                 Integer regCount = Integer.valueOf(deptRegister.getRegcount());
                 Integer emergency = Integer.valueOf(deptRegister.getEmergencycount());
-                Integer expert = Integer.valueOf(deptRegister.getEmergencycount());
+                Integer expert = Integer.valueOf(deptRegister.getExperttot());
 
                 rangeRegistrationResponse.setTotal(regCount);// 总数
                 rangeRegistrationResponse.setEmergency(emergency);//急诊
@@ -98,7 +98,7 @@ public class RangeRegistrationServiceImpl implements RangeRegistrationService {
                 RangeRegistrationResponse rangeRegistrationResponse = new RangeRegistrationResponse();
                 Integer regCount = Integer.valueOf(deptRegister.getRegcount());
                 Integer emergency = Integer.valueOf(deptRegister.getEmergencycount());
-                Integer expert = Integer.valueOf(deptRegister.getEmergencycount());
+                Integer expert = Integer.valueOf(deptRegister.getExperttot());
 
                 rangeRegistrationResponse.setTotal(regCount);// 总数
                 rangeRegistrationResponse.setEmergency(emergency);//急诊
