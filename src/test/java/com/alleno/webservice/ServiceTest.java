@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.json.JSONException;
 import org.junit.jupiter.api.BeforeEach;
@@ -22,9 +23,11 @@ import org.springframework.test.context.DynamicPropertySource;
  * The whole service on a random port, against its own MariaDB database, emptied before each test,
  * with the outside servers answered by the stand-ins of stubs/.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-        properties = "spring.datasource.url=jdbc:mariadb://localhost:3306/hospital_report_test?createDatabaseIfNotExist=true")
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = ServiceTest.TEST_DATABASE)
 abstract class ServiceTest {
+
+    static final String TEST_DATABASE =
+            "spring.datasource.url=jdbc:mariadb://localhost:3306/hospital_report_test?createDatabaseIfNotExist=true";
 
     @Autowired
     protected JdbcTemplate jdbc;
@@ -59,7 +62,11 @@ abstract class ServiceTest {
         JSONAssert.assertEquals("{data:" + expected + "}", get(path), JSONCompareMode.STRICT_ORDER);
     }
 
+    protected List<String> table(String select) {
+        return jdbc.queryForList(select, String.class);
+    }
+
     protected static void rows(Path dataFile, String... lines) throws IOException {
-        Files.write(dataFile, String.join("\n", lines).getBytes("UTF-8"));
+        Files.write(dataFile, List.of(lines));
     }
 }
