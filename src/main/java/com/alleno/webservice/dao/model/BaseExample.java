@@ -1,6 +1,7 @@
 package com.alleno.webservice.dao.model;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -48,6 +49,17 @@ public abstract class BaseExample {
 
         protected void addCriterion(String condition, Object value, Object secondValue) {
             criteria.add(new Criterion(condition, value, secondValue));
+        }
+
+        /**
+         * A condition on a DATE column: the value is compared as a day, whatever its time of day.
+         */
+        protected void addDateCriterion(String condition, Date value) {
+            addCriterion(condition, new java.sql.Date(value.getTime()));
+        }
+
+        protected void addDateCriterion(String condition, Date value1, Date value2) {
+            addCriterion(condition, new java.sql.Date(value1.getTime()), new java.sql.Date(value2.getTime()));
         }
     }
 

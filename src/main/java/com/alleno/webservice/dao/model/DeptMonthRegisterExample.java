@@ -11,12 +11,12 @@ public class DeptMonthRegisterExample extends BaseExample {
     public static class Criteria extends BaseExample.Criteria {
 
         public Criteria andDateEqualTo(Date value) {
-            addCriterion("DATE =", new java.sql.Date(value.getTime()));
+            addDateCriterion("DATE =", value);
             return this;
         }
 
         public Criteria andDateBetween(Date value1, Date value2) {
-            addCriterion("DATE between", new java.sql.Date(value1.getTime()), new java.sql.Date(value2.getTime()));
+            addDateCriterion("DATE between", value1, value2);
             return this;
         }
 

@@ -11,7 +11,7 @@ public class RegisterMonthHealthCareExample extends BaseExample {
     public static class Criteria extends BaseExample.Criteria {
 
         public Criteria andDateEqualTo(Date value) {
-            addCriterion("DATE =", new java.sql.Date(value.getTime()));
+            addDateCriterion("DATE =", value);
             return this;
         }
     }
