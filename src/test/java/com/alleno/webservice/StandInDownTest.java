@@ -1,5 +1,6 @@
 package com.alleno.webservice;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.verify;
 
@@ -16,6 +17,7 @@ import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.ResponseEntity;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -44,8 +46,9 @@ class StandInDownTest {
 
     @Test
     void theEndpointAnswersTheErrorAndTheTaskLogsItAndSendsAMessage(CapturedOutput output) throws Exception {
-        JSONAssert.assertEquals("{message:'" + FAILED + "'}",
-                rest.getForObject("/webservice/income/month/clinic/2019/2", String.class), JSONCompareMode.LENIENT);
+        ResponseEntity<String> response = rest.getForEntity("/webservice/income/month/clinic/2019/2", String.class);
+        assertEquals(500, response.getStatusCodeValue());
+        JSONAssert.assertEquals("{message:'" + FAILED + "'}", response.getBody(), JSONCompareMode.STRICT);
         scheduleIncome.monthClinic();
         assertTrue(output.getOut().lines().anyMatch(line -> line.contains("ERROR") && line.contains(FAILED)));
         verify(messageService).wechatPush();

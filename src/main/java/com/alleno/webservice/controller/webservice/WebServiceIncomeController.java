@@ -4,9 +4,12 @@ import com.alleno.webservice.service.webservice.WebServiceIncomeService;
 import com.alleno.webservice.wsdl.zd.pay.clinic.ClinicMxInfo;
 import com.alleno.webservice.wsdl.zd.pay.in_hospital.InCostMxNowInfo;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -24,14 +27,13 @@ public class WebServiceIncomeController {
 
     @GetMapping("/month/clinic/{year}/{month}")
     public Object webServiceMonthClinic(@PathVariable Integer year, @PathVariable Integer month) {
-        // Any exception from the service is caught and returned as the body. Spring then
-        // serializes the exception object with the normal success status instead of an error
-        // status.
+        // Any exception from the service is caught and answered with an error status and its
+        // message alone.
         try {
             List<ClinicMxInfo> clinicMxInfoList = webServiceIncomeService.webServiceMonthClinic(year, month);
             return clinicMxInfoList;
         } catch (Exception e) {
-            return e;
+            return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));
         }
     }
 
@@ -44,7 +46,7 @@ public class WebServiceIncomeController {
             List<InCostMxNowInfo> clinicMxInfoList = webServiceIncomeService.webServiceMonthInHospital(year, month);
             return clinicMxInfoList;
         } catch (Exception e) {
-            return e;
+            return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));
         }
     }
 

@@ -4,9 +4,12 @@ import com.alleno.webservice.service.webservice.WebServiceMedicareIncomeService;
 import com.alleno.webservice.wsdl.zd.medical_pay.clinic.YbClinicInfo;
 import com.alleno.webservice.wsdl.zd.medical_pay.in.YbInCostInfo;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -24,13 +27,12 @@ public class WebServiceMedicareController {
 
     @GetMapping("/month/clinic/{year}/{month}")
     public Object webServiceMonthClinic(@PathVariable Integer year, @PathVariable Integer month) {
-        // A failure is returned as the serialized exception with a success status, so callers must
-        // inspect the body to detect errors.
+        // A failure is answered with an error status and the exception's message alone.
         try {
             List<YbClinicInfo> clinicMxInfoList = webServiceIncomeService.webServiceMedicalClinic(year, month);
             return clinicMxInfoList;
         } catch (Exception e) {
-            return e;
+            return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));
         }
     }
 
@@ -44,7 +46,7 @@ public class WebServiceMedicareController {
             List<YbInCostInfo> clinicMxInfoList = webServiceIncomeService.webServiceMedicalInHospital(year, month);
             return clinicMxInfoList;
         } catch (Exception e) {
-            return e;
+            return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));
         }
     }
 }

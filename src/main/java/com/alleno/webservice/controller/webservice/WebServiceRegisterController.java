@@ -3,9 +3,12 @@ package com.alleno.webservice.controller.webservice;
 import com.alleno.webservice.service.webservice.WebServiceRegisterService;
 import com.alleno.webservice.wsdl.zd.register.RegMxInfo;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -22,13 +25,13 @@ public class WebServiceRegisterController {
 
     @GetMapping("/month/{year}/{month}")
     public Object webServiceMonthClinic(@PathVariable Integer year, @PathVariable Integer month) {
-        // Exceptions come back as the response body with a success status, as in the other web
+        // Exceptions come back as an error status with their message, as in the other web
         // service controllers.
         try {
             List<RegMxInfo> regMxInfoList = webServiceRegisterService.webServiceMonth(year, month);
             return regMxInfoList;
         } catch (Exception e) {
-            return e;
+            return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));
         }
     }
 }
