@@ -47,4 +47,13 @@ class DbTransformImportTest extends ServiceTest {
         get("/dbtransform/medicare_registration/month/2020/1");
         assertEquals(List.of("2020-02-01|1|总院|0101|内科|40|1|市医保|3"), table(STORED));
     }
+
+    @Test
+    void anImportThatFailsKeepsTheMonthsRows() throws Exception {
+        rows(Stubs.DBTRANSFORM_DATA, "2020-02-03|BRANCH=总院|DEPT_CODE=0101|DEPT_NAME=内科|REGCOUNT=30|TYPE=1|PACT_NAME=市医保");
+        get("/dbtransform/medicare_registration/month/2020/1");
+        rows(Stubs.DBTRANSFORM_DATA, "2020-02-03|DEPT_CODE=0101|DEPT_NAME=内科|REGCOUNT=40|TYPE=1|PACT_NAME=市医保");
+        assertEquals(500, rest.getForEntity("/dbtransform/medicare_registration/month/2020/1", String.class).getStatusCodeValue());
+        assertEquals(List.of("2020-02-01|1|总院|0101|内科|30|1|市医保|3"), table(STORED));
+    }
 }

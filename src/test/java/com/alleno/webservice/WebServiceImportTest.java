@@ -1,6 +1,7 @@
 package com.alleno.webservice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.alleno.webservice.schedule.ScheduleIncome;
 
@@ -9,9 +10,12 @@ import java.util.Calendar;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.skyscreamer.jsonassert.JSONAssert;
 import org.skyscreamer.jsonassert.JSONCompareMode;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
 
 /**
  * The monthly imports from the SOAP service, answered by stubs/EnterpriseService.java. Months are
@@ -96,6 +100,22 @@ class WebServiceImportTest extends ServiceTest {
                         + " REGCOST, FLAG) from dept_month_register order by BRANCHCODE"));
         assertData("[{name:'内科',deptId:'0101',value:100,sub:[{name:'普通号',value:80},{name:'专家号',value:20}]}]",
                 "/registration/dept/month?time=2019-03-01&branch_code=1");
+    }
+
+    @ParameterizedTest
+    @CsvSource({"GetClinicMxInfo, income/month/clinic, dept_month_pay", "GetInCostMxNowInfo, income/month/in_hospital, dept_month_pay",
+            "GetYbClinicInfo, medicare_income/month/clinic, medicare_month_pay",
+            "GetYbInCostInfo, medicare_income/month/in_hospital, medicare_month_pay", "GetRegMxTotInfo, register/month, dept_month_register"})
+    void aRerunThatFailsKeepsTheMonthsRowsAndAnswersAnError(String operation, String path, String table) throws Exception {
+        String row = "|DEPTCODE=0101|DEPTNAME=内科|TOTFEE=1|DRUGFEE=0|UNDRUGFEE=0|ANTIBACTERIALFEE=0|PACTNAME=市医保|REGCOUNT=1"
+                + "|EMERGENCYCOUNT=0|REGCOST=1|EXPERTTOT=0";
+        rows(Stubs.ENTERPRISE_DATA, operation + "|20190310|BRANCH=总院" + row);
+        get("/webservice/" + path + "/2019/2");
+        rows(Stubs.ENTERPRISE_DATA, operation + "|20190310|BRANCH=总院" + row, operation + "|20190311" + row);
+        ResponseEntity<String> response = rest.getForEntity("/webservice/" + path + "/2019/2", String.class);
+        assertEquals(500, response.getStatusCodeValue());
+        assertFalse(response.getBody().contains("stackTrace"), response.getBody());
+        assertEquals(List.of("1"), table("select count(*) from " + table));
     }
 
     @Test

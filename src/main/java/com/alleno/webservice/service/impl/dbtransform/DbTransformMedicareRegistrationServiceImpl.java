@@ -19,6 +19,7 @@ import java.util.List;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.client.RestTemplate;
 
 @Service
@@ -36,6 +37,7 @@ public class DbTransformMedicareRegistrationServiceImpl implements DbTransformMe
     @Value("${dbtransform.medicare-registration.url:" + Uri.MEDICARE_REGISTRATION + "}")
     private String medicareRegistrationUrl;
 
+    @Transactional
     @Override
     public List<RegisterMonthHealthCare> month(Integer year, Integer month) {
         /*set the calendar to the year/month */

@@ -26,6 +26,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * @Description: webservice收入明细
@@ -50,6 +51,7 @@ public class WebServiceIncomeServiceImpl implements WebServiceIncomeService {
      * @return
      * @throws Exception
      */
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public List<ClinicMxInfo> webServiceMonthClinic(Integer year, Integer month) throws Exception {
         List<ClinicMxInfo> clinicMxInfoList;
@@ -84,6 +86,8 @@ public class WebServiceIncomeServiceImpl implements WebServiceIncomeService {
             logger.info(startDate + "/已经存在在数据库中");
             if (deleteMonthIncome(startDate, "1")) {//如果有,删除这些数据
                 logger.info(startDate + "/成功删除");
+            } else {
+                throw new Exception(startDate + "/删除失败");
             }
         }
         //插入数据库
@@ -101,6 +105,7 @@ public class WebServiceIncomeServiceImpl implements WebServiceIncomeService {
      * @param year
      * @param month
      */
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public List<InCostMxNowInfo> webServiceMonthInHospital(Integer year, Integer month) throws Exception {
 
@@ -132,6 +137,8 @@ public class WebServiceIncomeServiceImpl implements WebServiceIncomeService {
             logger.info(startDate + "/已经存在在数据库中");
             if (deleteMonthIncome(startDate, "2")) {//如果有,删除这些数据
                 logger.info(startDate + "/成功删除");
+            } else {
+                throw new Exception(startDate + "/删除失败");
             }
         }
         //插入数据库

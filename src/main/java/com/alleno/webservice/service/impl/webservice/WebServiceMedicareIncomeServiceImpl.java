@@ -27,6 +27,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIncomeService {
@@ -41,6 +42,7 @@ public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIn
      * @param year
      * @param month
      */
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public List<YbClinicInfo> webServiceMedicalClinic(Integer year, Integer month) throws Exception {
         Map time = WebServiceTimeUtil.getStartEndTime(year, month);
@@ -74,6 +76,8 @@ public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIn
             logger.info(startDate+"/已经存在在数据库中");
             if(deleteMonthMedicare(startDate,"1")){
                 logger.info(startDate+"/成功删除");
+            }else{
+                throw new Exception(startDate+"/删除失败");
             }
         }
 
@@ -92,6 +96,7 @@ public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIn
      * @param year
      * @param month
      */
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public List<YbInCostInfo> webServiceMedicalInHospital(Integer year, Integer month) throws Exception {
         Map time = WebServiceTimeUtil.getStartEndTime(year, month);
@@ -119,6 +124,8 @@ public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIn
             logger.info(startDate+"/已经存在在数据库中");
             if(deleteMonthMedicare(startDate,"2")){
                 logger.info(startDate+"/成功删除");
+            }else{
+                throw new Exception(startDate+"/删除失败");
             }
         }
         if (insertMonthInHospital(ybInCostInfos, startDate,"2")) {

@@ -23,6 +23,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * webservice 月挂号服务
@@ -41,6 +42,7 @@ public class WebServiceRegisterServiceImpl implements WebServiceRegisterService 
      * @param year
      * @param month
      */
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public List<RegMxInfo> webServiceMonth(Integer year, Integer month) throws Exception {
         Map time = WebServiceTimeUtil.getStartEndTime(year, month);
@@ -71,6 +73,8 @@ public class WebServiceRegisterServiceImpl implements WebServiceRegisterService 
             logger.info(startDate+"/已经存在在数据库中");
             if(deleteMonthRegister(startDate)){
                 logger.info(startDate+"/成功删除");
+            }else{
+                throw new Exception(startDate+"/删除失败");
             }
         }
 
