@@ -7,7 +7,7 @@ public class NumberUtil {
 
     /**
      * Rounds a figure to two decimal places for display, half up: 12.345 gives 12.35. A null,
-     * NaN or infinite figure (a share of nothing) is returned as it is.
+     * NaN or infinite figure (a share of nothing) gives null.
      */
     public static Double formatParse(Double value) {
         if (null == value || value.isNaN() || value.isInfinite()) {

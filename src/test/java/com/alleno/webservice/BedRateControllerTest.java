@@ -10,10 +10,10 @@ class BedRateControllerTest extends ServiceTest {
         jdbc.update("insert into bed values ('20190301',1,'45','60'), ('20190301',1,'45','40'), ('20190301',2,'1','100')");
         // dept_bed: DATE, BRANCHCODE, DEPTCODE, DEPTNAME, INHOSNUM, FEEBED
         jdbc.update("insert into dept_bed values ('20190301',1,'0101','内科','45','50'), ('20190302',1,'0101','内科','20','30'),"
-                + " ('20190301',1,'0102','外科','1','2')");
+                + " ('20190301',1,'0102','外科','1','2'), ('20190303',1,'0101','内科','5','0')");
         assertData("[{date:'2019-03-01',total:90.0}]", "/bed_rate/total?begin_date=2019-03-01&end_date=2019-03-02&branch_code=1");
-        assertData("[{date:'2019-03-01',total:90.0}, {date:'2019-03-02',total:66.67}]",
-                "/bed_rate/total?begin_date=2019-03-01&end_date=2019-03-02&dept_code=0101");
+        assertData("[{date:'2019-03-01',total:90.0}, {date:'2019-03-02',total:66.67}, {date:'2019-03-03',total:0.0}]",
+                "/bed_rate/total?begin_date=2019-03-01&end_date=2019-03-03&dept_code=0101");
     }
 
     @Test

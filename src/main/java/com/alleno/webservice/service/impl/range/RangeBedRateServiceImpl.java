@@ -37,12 +37,12 @@ public class RangeBedRateServiceImpl implements RangeBedRateService {
             List<DeptBed> deptBeds = deptBedMapper.selectByExample(deptBedExample);
             return deptBeds.stream().map(deptAvgDay -> {
                 // Occupancy is patients in hospital divided by fee beds, times 100, then rounded.
-                // For example, 45 patients and 50 beds give 90.
+                // For example, 45 patients and 50 beds give 90; zero beds give 0.
                 Double inHosNum = Double.valueOf(deptAvgDay.getInhosnum());
                 Double feeBed = Double.valueOf(deptAvgDay.getFeebed());
                 RangeBedRateResponse rangeBedRateResponse = new RangeBedRateResponse();
                 rangeBedRateResponse.setDate(deptAvgDay.getDate());
-                rangeBedRateResponse.setTotal(NumberUtil.formatParse((inHosNum / feeBed) * 100));
+                rangeBedRateResponse.setTotal(feeBed == 0 ? 0.0 : NumberUtil.formatParse((inHosNum / feeBed) * 100));
                 return rangeBedRateResponse;
             }).collect(Collectors.toList());
 
