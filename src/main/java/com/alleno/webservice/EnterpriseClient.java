@@ -86,11 +86,7 @@ public class EnterpriseClient extends WebServiceGatewaySupport {
         return response;
     }
 
-    /**
-     * The method name differs from the request type, but the action still comes from
-     * GetClinicMxInfo.class.
-     */
-    public GetClinicMxInfoResponse GetCinicMxInfo(GetClinicMxInfo request) {
+    public GetClinicMxInfoResponse GetClinicMxInfo(GetClinicMxInfo request) {
         GetClinicMxInfo result = new GetClinicMxInfo();
         BeanUtils.copyProperties(request, result);
         GetClinicMxInfoResponse response = (GetClinicMxInfoResponse) getWebServiceTemplate()

@@ -60,7 +60,7 @@ public class DrugRateController {
      * 综合 抗菌药占比 月
      */
     @GetMapping(value = "/anti/total/month")
-    public Object rangeClicnicAntiMonth(@Request Param param) throws ParseException {
+    public Object rangeClinicAntiMonth(@Request Param param) throws ParseException {
         return new Result(rangeDrugRateService.monthTrendAnti(param));
     }
 

@@ -206,18 +206,18 @@ public class WebServiceIncomeServiceImpl implements WebServiceIncomeService {
     public List<ClinicMxInfo> getWebServiceMonthClinic(GetClinicMxInfo param) {
 
         // 初始化需要返回的参数
-        GetClinicMxInfoResponse getCinicMxInfo = new GetClinicMxInfoResponse();
+        GetClinicMxInfoResponse getClinicMxInfoResponse = new GetClinicMxInfoResponse();
         // 查询webservice
         try {
             // Any exception from the remote call gives null, which the caller treats as a failed
             // attempt and retries.
-            getCinicMxInfo = client.GetCinicMxInfo(param);
+            getClinicMxInfoResponse = client.GetClinicMxInfo(param);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
         // 获取返回值
-        String result = getCinicMxInfo.getGetClinicMxInfoResult();
+        String result = getClinicMxInfoResponse.getGetClinicMxInfoResult();
         //处理result值
         String html = DomMapUtil.replaceHtml(result);
         //转换为对象

@@ -177,14 +177,14 @@ public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIn
      * Returns null on either a transport error or a parse error, so the caller retries both alike.
      */
     public List<YbClinicInfo> getWebServiceMonthClinic(GetYbClinicInfo param) {
-        GetYbClinicInfoResponse getCinicMxInfo = new GetYbClinicInfoResponse();
+        GetYbClinicInfoResponse getYbClinicInfoResponse = new GetYbClinicInfoResponse();
         try {
-            getCinicMxInfo = client.GetYbClinicInfo(param);
+            getYbClinicInfoResponse = client.GetYbClinicInfo(param);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
-        String result = getCinicMxInfo.getGetYbClinicInfoResult();
+        String result = getYbClinicInfoResponse.getGetYbClinicInfoResult();
 
         String html = DomMapUtil.replaceHtml(result);
         try {
@@ -201,14 +201,14 @@ public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIn
      * Same null-on-failure contract as getWebServiceMonthClinic, so the caller's loop retries it.
      */
     public List<YbInCostInfo> getWebServiceMonthInHospital(GetYbInCostInfo param) {
-        GetYbInCostInfoResponse getCinicMxInfo = new GetYbInCostInfoResponse();
+        GetYbInCostInfoResponse getYbInCostInfoResponse = new GetYbInCostInfoResponse();
         try {
-            getCinicMxInfo = client.GetYbInCostInfo(param);
+            getYbInCostInfoResponse = client.GetYbInCostInfo(param);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
-        String result = getCinicMxInfo.getGetYbInCostInfoResult();
+        String result = getYbInCostInfoResponse.getGetYbInCostInfoResult();
 
         String html = DomMapUtil.replaceHtml(result);
         try {

@@ -69,7 +69,7 @@ public class WebServiceRegisterServiceImpl implements WebServiceRegisterService 
         }
 
         // 先删除,再插入
-        if(hashMonthRegister(startDate,"1")){
+        if(hasMonthRegister(startDate,"1")){
             logger.info(startDate+"/已经存在在数据库中");
             if(deleteMonthRegister(startDate)){
                 logger.info(startDate+"/成功删除");
@@ -94,7 +94,7 @@ public class WebServiceRegisterServiceImpl implements WebServiceRegisterService 
      * @param type
      * @return
      */
-    public boolean hashMonthRegister(Date date,String type){
+    public boolean hasMonthRegister(Date date,String type){
         DeptMonthRegisterExample deptMonthRegisterExample = new DeptMonthRegisterExample();
         deptMonthRegisterExample.createCriteria().andDateEqualTo(date);
         List<DeptMonthRegister> deptMonthRegisterList = deptMonthRegisterMapper.selectByExample(deptMonthRegisterExample);
@@ -162,14 +162,14 @@ public class WebServiceRegisterServiceImpl implements WebServiceRegisterService 
      * Returns null on a transport or parse error, which the caller retries.
      */
     public List<RegMxInfo> getWebServiceMonthClinic(GetRegMxTotInfo param) {
-        GetRegMxTotInfoResponse getCinicMxInfo = new GetRegMxTotInfoResponse();
+        GetRegMxTotInfoResponse getRegMxTotInfoResponse = new GetRegMxTotInfoResponse();
         try {
-            getCinicMxInfo = enterpriseClient.GetRegMxTotInfo(param);
+            getRegMxTotInfoResponse = enterpriseClient.GetRegMxTotInfo(param);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
-        String result = getCinicMxInfo.getGetRegMxTotInfoResult();
+        String result = getRegMxTotInfoResponse.getGetRegMxTotInfoResult();
 
         String html = DomMapUtil.replaceHtml(result);
         try {
