@@ -18,7 +18,7 @@ public class ScheduleIncome {
     @Autowired
     private MessageService messageService;
 
-    private Logger logger = LoggerFactory.getLogger(Scheduled.class);
+    private Logger logger = LoggerFactory.getLogger(ScheduleIncome.class);
 
     /*每个月的 1 号 05:00:00 执行一次*/
     @Scheduled(cron = "0 0 5 1 * ?")

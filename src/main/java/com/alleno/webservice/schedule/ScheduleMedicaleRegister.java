@@ -17,7 +17,7 @@ public class ScheduleMedicaleRegister {
     private DbTransformMedicareRegistrationService dbTransformMedicareRegistrationService;
     @Autowired
     private MessageService messageService;
-    private Logger logger = LoggerFactory.getLogger(ScheduleRegister.class);
+    private Logger logger = LoggerFactory.getLogger(ScheduleMedicaleRegister.class);
     /**
      * Runs at 05:02 on the first of each month, after the two settlement jobs at 05:00 and 05:01.
      */

@@ -21,7 +21,7 @@ public class ScheduleMedicareIncome {
     private WebServiceMedicareIncomeService webServiceMedicareIncomeService;
     @Autowired
     private MessageService messageService;
-    private Logger logger = LoggerFactory.getLogger(Scheduled.class);
+    private Logger logger = LoggerFactory.getLogger(ScheduleMedicareIncome.class);
 
     //门诊结算
     @Scheduled(cron = "0 0 5 1 * ?")

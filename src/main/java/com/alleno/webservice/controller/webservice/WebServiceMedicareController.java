@@ -16,20 +16,19 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Medicare counterpart of the income controller. The field is named webServiceIncomeService but
- * holds the medicare income service.
+ * Medicare counterpart of the income controller.
  */
 @RestController
 @RequestMapping("/webservice/medicare_income")
 public class WebServiceMedicareController {
     @Autowired
-    private WebServiceMedicareIncomeService webServiceIncomeService;
+    private WebServiceMedicareIncomeService webServiceMedicareIncomeService;
 
     @GetMapping("/month/clinic/{year}/{month}")
     public Object webServiceMonthClinic(@PathVariable Integer year, @PathVariable Integer month) {
         // A failure is answered with an error status and the exception's message alone.
         try {
-            List<YbClinicInfo> clinicMxInfoList = webServiceIncomeService.webServiceMedicalClinic(year, month);
+            List<YbClinicInfo> clinicMxInfoList = webServiceMedicareIncomeService.webServiceMedicalClinic(year, month);
             return clinicMxInfoList;
         } catch (Exception e) {
             return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));
@@ -43,7 +42,7 @@ public class WebServiceMedicareController {
     @GetMapping("/month/in_hospital/{year}/{month}")
     public Object webServiceMonthInHospital(@PathVariable Integer year, @PathVariable Integer month) {
         try {
-            List<YbInCostInfo> clinicMxInfoList = webServiceIncomeService.webServiceMedicalInHospital(year, month);
+            List<YbInCostInfo> clinicMxInfoList = webServiceMedicareIncomeService.webServiceMedicalInHospital(year, month);
             return clinicMxInfoList;
         } catch (Exception e) {
             return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));

@@ -27,5 +27,5 @@ public interface CustomDeptAvgDayMapper {
             @Result(column="DEPTNAME", property="name"),
             @Result(column="DEPTCODE", property="deptId")
     })
-    List<DeptNest<Double>> selectRangeByDept(String startDate, String endDate, Integer branchCode, String test);
+    List<DeptNest<Double>> selectRangeByDept(String startDate, String endDate, Integer branchCode, String deptCode);
 }

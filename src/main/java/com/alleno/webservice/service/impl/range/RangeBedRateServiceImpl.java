@@ -35,13 +35,13 @@ public class RangeBedRateServiceImpl implements RangeBedRateService {
             deptBedExample.createCriteria().andDateBetween(param.getBeginDate(),
                     param.getEndDate()).andDeptcodeEqualTo(deptCode);
             List<DeptBed> deptBeds = deptBedMapper.selectByExample(deptBedExample);
-            return deptBeds.stream().map(deptAvgDay -> {
+            return deptBeds.stream().map(deptBed -> {
                 // Occupancy is patients in hospital divided by fee beds, times 100, then rounded.
                 // For example, 45 patients and 50 beds give 90; zero beds give 0.
-                Double inHosNum = Double.valueOf(deptAvgDay.getInhosnum());
-                Double feeBed = Double.valueOf(deptAvgDay.getFeebed());
+                Double inHosNum = Double.valueOf(deptBed.getInhosnum());
+                Double feeBed = Double.valueOf(deptBed.getFeebed());
                 RangeBedRateResponse rangeBedRateResponse = new RangeBedRateResponse();
-                rangeBedRateResponse.setDate(deptAvgDay.getDate());
+                rangeBedRateResponse.setDate(deptBed.getDate());
                 rangeBedRateResponse.setTotal(feeBed == 0 ? 0.0 : NumberUtil.formatParse((inHosNum / feeBed) * 100));
                 return rangeBedRateResponse;
             }).collect(Collectors.toList());

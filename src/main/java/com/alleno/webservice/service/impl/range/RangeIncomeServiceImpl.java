@@ -105,8 +105,8 @@ public class RangeIncomeServiceImpl implements RangeIncomeService {
         // runs.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
         Date beginDate = simpleDateFormat.parse(param.getBeginDate());
-        Date getEndDate = simpleDateFormat.parse(param.getEndDate());
-        return customDeptMonthPayMapper.getRangeTime(beginDate, getEndDate, param.getBranchCode());
+        Date endDate = simpleDateFormat.parse(param.getEndDate());
+        return customDeptMonthPayMapper.getRangeTime(beginDate, endDate, param.getBranchCode());
     }
 
     @Override
@@ -117,15 +117,15 @@ public class RangeIncomeServiceImpl implements RangeIncomeService {
         // Department "0" uses the branch-level mapper with the type. Any other code filters by
         // department and date only, in ascending date order.
         Date beginDate = simpleDateFormat.parse(param.getBeginDate());
-        Date getEndDate = simpleDateFormat.parse(param.getEndDate());
+        Date endDate = simpleDateFormat.parse(param.getEndDate());
         if ("0".equals(deptCode)) {
-            return customDeptMonthPayMapper.getRangeTimeByType(beginDate, getEndDate, param.getBranchCode(),param
+            return customDeptMonthPayMapper.getRangeTimeByType(beginDate, endDate, param.getBranchCode(),param
                     .getType());
         } else {
             DeptMonthPayExample deptMonthPayExample = new DeptMonthPayExample();
             deptMonthPayExample.setOrderByClause("date asc");
             deptMonthPayExample.createCriteria().andDateBetween(beginDate,
-                    getEndDate).andDeptcodeEqualTo(param.getDeptCode());
+                    endDate).andDeptcodeEqualTo(param.getDeptCode());
             List<DeptMonthPay> deptPayList = deptMonthPayMapper.selectByExample(deptMonthPayExample);
             return deptPayList.stream().map(deptPay -> getRangeMonthIncomeResponse(deptPay)).collect(Collectors.toList());
         }

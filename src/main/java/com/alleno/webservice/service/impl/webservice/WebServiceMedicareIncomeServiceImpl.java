@@ -5,7 +5,6 @@ import com.alleno.webservice.EnterpriseClient;
 import com.alleno.webservice.dao.mapper.MedicareMonthPayMapper;
 import com.alleno.webservice.dao.model.MedicareMonthPay;
 import com.alleno.webservice.dao.model.MedicareMonthPayExample;
-import com.alleno.webservice.service.webservice.WebServiceIncomeService;
 import com.alleno.webservice.service.webservice.WebServiceMedicareIncomeService;
 import com.alleno.webservice.utils.JaxbXmlUtil;
 import com.alleno.webservice.utils.WebServiceTimeUtil;
@@ -31,7 +30,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIncomeService {
-    private Logger logger = LoggerFactory.getLogger(WebServiceIncomeService.class);
+    private Logger logger = LoggerFactory.getLogger(WebServiceMedicareIncomeServiceImpl.class);
     @Autowired
     private EnterpriseClient client;
     @Autowired
@@ -145,8 +144,8 @@ public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIn
         // Rows match on exact Date equality, so callers must pass the same startDate that was used
         // when inserting.
         medicareMonthPayExample.createCriteria().andDateEqualTo(date).andTypeEqualTo(type);
-        List<MedicareMonthPay> deptMonthPayList = medicareMonthPayMapper.selectByExample(medicareMonthPayExample);
-        if (null != deptMonthPayList && deptMonthPayList.size() != 0) {
+        List<MedicareMonthPay> medicareMonthPayList = medicareMonthPayMapper.selectByExample(medicareMonthPayExample);
+        if (null != medicareMonthPayList && medicareMonthPayList.size() != 0) {
             return true;
         }
         return false;
