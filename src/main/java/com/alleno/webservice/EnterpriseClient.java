@@ -46,9 +46,8 @@ public class EnterpriseClient extends WebServiceGatewaySupport {
         // The action comes from the class. For example, GetAllDeptInfoByEmplCode.class yields the
         // fixed prefix plus "GetAllDeptInfoByEmplCode", so renaming a generated class changes the
         // action the server receives.
-        GetAllDeptInfoByEmplCodeResponse response = (GetAllDeptInfoByEmplCodeResponse) getWebServiceTemplate()
+        return (GetAllDeptInfoByEmplCodeResponse) getWebServiceTemplate()
                 .marshalSendAndReceive(result, new EnterpriseSoapActionCallback(GetAllDeptInfoByEmplCode.class));
-        return response;
     }
 
     /**
@@ -57,57 +56,50 @@ public class EnterpriseClient extends WebServiceGatewaySupport {
     public GetOutPatientListByDeptOrBingquResponse GetOutPatientListByDeptOrBingqu(GetOutPatientListByDeptOrBingqu request) {
         GetOutPatientListByDeptOrBingqu result = new GetOutPatientListByDeptOrBingqu();
         BeanUtils.copyProperties(request, result);
-        GetOutPatientListByDeptOrBingquResponse response = (GetOutPatientListByDeptOrBingquResponse) getWebServiceTemplate()
+        return (GetOutPatientListByDeptOrBingquResponse) getWebServiceTemplate()
                 .marshalSendAndReceive(result, new EnterpriseSoapActionCallback(GetOutPatientListByDeptOrBingqu.class));
-        return response;
     }
 
     public GetPatientInfoByDeptOrNurseResponse GetPatientInfoByDeptOrNurse(GetPatientInfoByDeptOrNurse request) {
         GetPatientInfoByDeptOrNurse result = new GetPatientInfoByDeptOrNurse();
         BeanUtils.copyProperties(request, result);
-        GetPatientInfoByDeptOrNurseResponse response = (GetPatientInfoByDeptOrNurseResponse) getWebServiceTemplate()
+        return (GetPatientInfoByDeptOrNurseResponse) getWebServiceTemplate()
                 .marshalSendAndReceive(result, new EnterpriseSoapActionCallback(GetPatientInfoByDeptOrNurse.class));
-        return response;
     }
 
     public GetDeptInfoResponse GetDeptInfo(GetDeptInfo request) {
         GetDeptInfo result = new GetDeptInfo();
         BeanUtils.copyProperties(request, result);
-        GetDeptInfoResponse response = (GetDeptInfoResponse) getWebServiceTemplate()
+        return (GetDeptInfoResponse) getWebServiceTemplate()
                 .marshalSendAndReceive(result, new EnterpriseSoapActionCallback(GetDeptInfo.class));
-        return response;
     }
 
     public GetRegMxTotInfoResponse GetRegMxTotInfo(GetRegMxTotInfo request) {
         GetRegMxTotInfo result = new GetRegMxTotInfo();
         BeanUtils.copyProperties(request, result);
-        GetRegMxTotInfoResponse response = (GetRegMxTotInfoResponse) getWebServiceTemplate()
+        return (GetRegMxTotInfoResponse) getWebServiceTemplate()
                 .marshalSendAndReceive(result, new EnterpriseSoapActionCallback(GetRegMxTotInfo.class));
-        return response;
     }
 
     public GetClinicMxInfoResponse GetClinicMxInfo(GetClinicMxInfo request) {
         GetClinicMxInfo result = new GetClinicMxInfo();
         BeanUtils.copyProperties(request, result);
-        GetClinicMxInfoResponse response = (GetClinicMxInfoResponse) getWebServiceTemplate()
+        return (GetClinicMxInfoResponse) getWebServiceTemplate()
                 .marshalSendAndReceive(result, new EnterpriseSoapActionCallback(GetClinicMxInfo.class));
-        return response;
     }
 
     public GetInCostMxNowInfoResponse GetInCostMxNowInfo(GetInCostMxNowInfo request) {
         GetInCostMxNowInfo result = new GetInCostMxNowInfo();
         BeanUtils.copyProperties(request, result);
-        GetInCostMxNowInfoResponse response = (GetInCostMxNowInfoResponse) getWebServiceTemplate()
+        return (GetInCostMxNowInfoResponse) getWebServiceTemplate()
                 .marshalSendAndReceive(result, new EnterpriseSoapActionCallback(GetInCostMxNowInfo.class));
-        return response;
     }
 
     public GetYbClinicInfoResponse GetYbClinicInfo(GetYbClinicInfo request) {
         GetYbClinicInfo result = new GetYbClinicInfo();
         BeanUtils.copyProperties(request, result);
-        GetYbClinicInfoResponse response = (GetYbClinicInfoResponse) getWebServiceTemplate()
+        return (GetYbClinicInfoResponse) getWebServiceTemplate()
                 .marshalSendAndReceive(result, new EnterpriseSoapActionCallback(GetYbClinicInfo.class));
-        return response;
     }
 
 
@@ -117,9 +109,8 @@ public class EnterpriseClient extends WebServiceGatewaySupport {
     public GetYbInCostInfoResponse GetYbInCostInfo(GetYbInCostInfo request) {
         GetYbInCostInfo result = new GetYbInCostInfo();
         BeanUtils.copyProperties(request, result);
-        GetYbInCostInfoResponse response = (GetYbInCostInfoResponse) getWebServiceTemplate()
+        return (GetYbInCostInfoResponse) getWebServiceTemplate()
                 .marshalSendAndReceive(result, new EnterpriseSoapActionCallback(GetYbInCostInfo.class));
-        return response;
     }
 
 }

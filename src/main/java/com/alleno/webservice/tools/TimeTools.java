@@ -22,8 +22,7 @@ public class TimeTools {
         // state, which is not thread-safe. Parsing is lenient, so a month of 13 rolls into the
         // next year instead of failing.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
-        Date date = simpleDateFormat.parse(time);
-        return date;
+        return simpleDateFormat.parse(time);
     }
 
 

@@ -1,11 +1,8 @@
 package com.alleno.webservice.controller.webservice;
 
 import com.alleno.webservice.service.webservice.WebServiceIncomeService;
-import com.alleno.webservice.wsdl.zd.pay.clinic.ClinicMxInfo;
-import com.alleno.webservice.wsdl.zd.pay.in_hospital.InCostMxNowInfo;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
@@ -30,8 +27,7 @@ public class WebServiceIncomeController {
         // Any exception from the service is caught and answered with an error status and its
         // message alone.
         try {
-            List<ClinicMxInfo> clinicMxInfoList = webServiceIncomeService.webServiceMonthClinic(year, month);
-            return clinicMxInfoList;
+            return webServiceIncomeService.webServiceMonthClinic(year, month);
         } catch (Exception e) {
             return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));
         }
@@ -43,8 +39,7 @@ public class WebServiceIncomeController {
     @GetMapping("/month/in_hospital/{year}/{month}")
     public Object webServiceMonthInHospital(@PathVariable Integer year, @PathVariable Integer month) {
         try {
-            List<InCostMxNowInfo> clinicMxInfoList = webServiceIncomeService.webServiceMonthInHospital(year, month);
-            return clinicMxInfoList;
+            return webServiceIncomeService.webServiceMonthInHospital(year, month);
         } catch (Exception e) {
             return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));
         }

@@ -1,11 +1,8 @@
 package com.alleno.webservice.controller.webservice;
 
 import com.alleno.webservice.service.webservice.WebServiceMedicareIncomeService;
-import com.alleno.webservice.wsdl.zd.medical_pay.clinic.YbClinicInfo;
-import com.alleno.webservice.wsdl.zd.medical_pay.in.YbInCostInfo;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
@@ -28,8 +25,7 @@ public class WebServiceMedicareController {
     public Object webServiceMonthClinic(@PathVariable Integer year, @PathVariable Integer month) {
         // A failure is answered with an error status and the exception's message alone.
         try {
-            List<YbClinicInfo> clinicMxInfoList = webServiceMedicareIncomeService.webServiceMedicalClinic(year, month);
-            return clinicMxInfoList;
+            return webServiceMedicareIncomeService.webServiceMedicalClinic(year, month);
         } catch (Exception e) {
             return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));
         }
@@ -42,8 +38,7 @@ public class WebServiceMedicareController {
     @GetMapping("/month/in_hospital/{year}/{month}")
     public Object webServiceMonthInHospital(@PathVariable Integer year, @PathVariable Integer month) {
         try {
-            List<YbInCostInfo> clinicMxInfoList = webServiceMedicareIncomeService.webServiceMedicalInHospital(year, month);
-            return clinicMxInfoList;
+            return webServiceMedicareIncomeService.webServiceMedicalInHospital(year, month);
         } catch (Exception e) {
             return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));
         }

@@ -1,10 +1,8 @@
 package com.alleno.webservice.controller.webservice;
 
 import com.alleno.webservice.service.webservice.WebServiceRegisterService;
-import com.alleno.webservice.wsdl.zd.register.RegMxInfo;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
@@ -28,8 +26,7 @@ public class WebServiceRegisterController {
         // Exceptions come back as an error status with their message, as in the other web
         // service controllers.
         try {
-            List<RegMxInfo> regMxInfoList = webServiceRegisterService.webServiceMonth(year, month);
-            return regMxInfoList;
+            return webServiceRegisterService.webServiceMonth(year, month);
         } catch (Exception e) {
             return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(Collections.singletonMap("message", e.getMessage()));
         }

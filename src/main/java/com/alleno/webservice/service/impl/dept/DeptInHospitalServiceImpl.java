@@ -21,8 +21,7 @@ public class DeptInHospitalServiceImpl implements DeptInhospitalService {
     public List<DeptNest<Integer>> dayOrder(Param param) {
         // The raw List cast bypasses generic checks, so element types are only checked when
         // callers read the values as Integer.
-        List<DeptNest<Integer>> result = (List<DeptNest<Integer>>) (List) customDeptInHospitalMapper.selectInhospitalGroupByDeptName(param.getTime(),param.getBranchCode());
-        return result;
+        return (List<DeptNest<Integer>>) (List) customDeptInHospitalMapper.selectInhospitalGroupByDeptName(param.getTime(),param.getBranchCode());
     }
 
     /**
@@ -30,7 +29,6 @@ public class DeptInHospitalServiceImpl implements DeptInhospitalService {
      */
     @Override
     public List<DeptNest<Integer>> rangeOrder(Param param) {
-        List<DeptNest<Integer>> result = (List<DeptNest<Integer>>) (List) customDeptInHospitalMapper.selectRangeInhospitalGroupByDeptName(param.getBeginDate(),param.getEndDate(),param.getBranchCode());
-        return result;
+        return (List<DeptNest<Integer>>) (List) customDeptInHospitalMapper.selectRangeInhospitalGroupByDeptName(param.getBeginDate(),param.getEndDate(),param.getBranchCode());
     }
 }

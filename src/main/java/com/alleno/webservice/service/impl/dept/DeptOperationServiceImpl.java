@@ -21,13 +21,11 @@ public class DeptOperationServiceImpl implements DeptOperationService {
      */
     @Override
     public List<DeptNest<Integer>> dayOrder(Param param) {
-        List<DeptNest<Integer>> result = customDeptOperationMapper.selectGroupByDeptName(param.getTime(),param.getBranchCode());
-        return result;
+        return customDeptOperationMapper.selectGroupByDeptName(param.getTime(),param.getBranchCode());
     }
 
     @Override
     public List<DeptNest<Integer>> rangeOrder(Param param) {
-        List<DeptNest<Integer>> result = customDeptOperationMapper.selectRangeGroupByDeptName(param.getBeginDate(),param.getEndDate(),param.getBranchCode());
-        return result;
+        return customDeptOperationMapper.selectRangeGroupByDeptName(param.getBeginDate(),param.getEndDate(),param.getBranchCode());
     }
 }

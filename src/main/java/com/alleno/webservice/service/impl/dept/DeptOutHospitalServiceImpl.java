@@ -25,13 +25,11 @@ public class DeptOutHospitalServiceImpl implements DeptOutHospitalService {
      */
     @Override
     public List<DeptNest<Integer>> dayOrder(Param param) {
-        List<DeptNest<Integer>> result = customDeptInHospitalMapper.selectOuthospitalGroupByDeptName(param.getTime(),param.getBranchCode());
-        return result;
+        return customDeptInHospitalMapper.selectOuthospitalGroupByDeptName(param.getTime(),param.getBranchCode());
     }
 
     @Override
     public List<DeptNest<Integer>> rangeOrder(Param param) {
-        List<DeptNest<Integer>> result = customDeptInHospitalMapper.selectRangeOuthospitalGroupByDeptName(param.getBeginDate(),param.getEndDate(),param.getBranchCode());
-        return result;
+        return customDeptInHospitalMapper.selectRangeOuthospitalGroupByDeptName(param.getBeginDate(),param.getEndDate(),param.getBranchCode());
     }
 }

@@ -142,7 +142,7 @@ public class WebServiceIncomeServiceImpl implements WebServiceIncomeService {
             }
         }
         //插入数据库
-        if (insertMonthInHospital(inCostMxNowInfos, (Date) time.get("startDate"), "2")) {
+        if (insertMonthInHospital(inCostMxNowInfos, startDate, "2")) {
             logger.info("插入成功");
             return inCostMxNowInfos;
         } else {
@@ -188,7 +188,7 @@ public class WebServiceIncomeServiceImpl implements WebServiceIncomeService {
                 .andTypeEqualTo(type);
         try {
             // True whenever deleteByExample does not throw, even if it removed zero rows.
-            Integer.valueOf(deptMonthPayMapper.deleteByExample(deptMonthPayExample));
+            deptMonthPayMapper.deleteByExample(deptMonthPayExample);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -225,8 +225,7 @@ public class WebServiceIncomeServiceImpl implements WebServiceIncomeService {
             // Parsing errors also give null, so a malformed reply is retried the same way as a
             // failed call.
             Data response = JaxbXmlUtil.convertToJavaBean(html, Data.class);
-            List<ClinicMxInfo> clinicMxInfoList = response.getClinicMxInfo();
-            return clinicMxInfoList;
+            return response.getClinicMxInfo();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -262,8 +261,7 @@ public class WebServiceIncomeServiceImpl implements WebServiceIncomeService {
             // The in_hospital Data type is fully qualified because the clinic Data is already
             // imported under the same simple name.
             com.alleno.webservice.wsdl.zd.pay.in_hospital.Data response = JaxbXmlUtil.convertToJavaBean(html, com.alleno.webservice.wsdl.zd.pay.in_hospital.Data.class);
-            List<InCostMxNowInfo> inCostMxNowInfos = response.getInCostMxNowInfo();
-            return inCostMxNowInfos;
+            return response.getInCostMxNowInfo();
         } catch (Exception e) {
             e.printStackTrace();
             return null;

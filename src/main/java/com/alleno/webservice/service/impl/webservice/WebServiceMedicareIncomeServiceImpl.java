@@ -163,7 +163,7 @@ public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIn
         try {
             // The deleted-row count is discarded. True only means no exception was thrown, even if
             // nothing was deleted.
-            Integer.valueOf(medicareMonthPayMapper.deleteByExample(medicareMonthPayExample));
+            medicareMonthPayMapper.deleteByExample(medicareMonthPayExample);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -188,8 +188,7 @@ public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIn
         String html = DomMapUtil.replaceHtml(result);
         try {
             Data response = JaxbXmlUtil.convertToJavaBean(html, Data.class);
-            List<YbClinicInfo> clinicMxInfoList = response.getYbClinicInfo();
-            return clinicMxInfoList;
+            return response.getYbClinicInfo();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -212,8 +211,7 @@ public class WebServiceMedicareIncomeServiceImpl implements WebServiceMedicareIn
         String html = DomMapUtil.replaceHtml(result);
         try {
             com.alleno.webservice.wsdl.zd.medical_pay.in.Data response = JaxbXmlUtil.convertToJavaBean(html, com.alleno.webservice.wsdl.zd.medical_pay.in.Data.class);
-            List<YbInCostInfo> ybInCostInfo = response.getYbInCostInfo();
-            return ybInCostInfo;
+            return response.getYbInCostInfo();
         } catch (Exception e) {
             e.printStackTrace();
             return null;

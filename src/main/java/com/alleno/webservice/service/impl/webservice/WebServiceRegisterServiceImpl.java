@@ -116,7 +116,7 @@ public class WebServiceRegisterServiceImpl implements WebServiceRegisterService 
         deptMonthRegisterExample.createCriteria().andDateEqualTo(date);
         try {
             // The count is discarded. True means no exception, not that any rows existed.
-            Integer.valueOf(deptMonthRegisterMapper.deleteByExample(deptMonthRegisterExample));
+            deptMonthRegisterMapper.deleteByExample(deptMonthRegisterExample);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -174,8 +174,7 @@ public class WebServiceRegisterServiceImpl implements WebServiceRegisterService 
         String html = DomMapUtil.replaceHtml(result);
         try {
             Data response = JaxbXmlUtil.convertToJavaBean(html, Data.class);
-            List<RegMxInfo> regMxInfoList = response.getRegMxInfo();
-            return regMxInfoList;
+            return response.getRegMxInfo();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
